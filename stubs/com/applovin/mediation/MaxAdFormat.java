@@ -1,0 +1,6 @@
+// Stand-in for AppLovin MAX's ad format.
+package com.applovin.mediation;
+
+public interface MaxAdFormat {
+    String getLabel();
+}
